@@ -1,0 +1,5 @@
+// Stands in for the Ballerina runtime's Type: a type of the language, with no member that this module calls.
+package io.ballerina.runtime.api.types;
+
+public interface Type {
+}
