@@ -7,7 +7,7 @@ import ballerina.messaging._1.creators.objects;
 import ballerina.messaging._1.creators.records;
 import ballerina.messaging._1.types.anon_types;
 import ballerina.messaging._1.types.function_types;
-import ballerina.messaging._1.types.record_types_2;
+import ballerina.messaging._1.types.record_types;
 
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -62,7 +62,7 @@ public class $_init extends ValueCreator {
     }
 
     public RecordType getRecordType(String desc) {
-        return record_types_2.getRecordType(desc);
+        return record_types.getRecordType(desc);
     }
 
     public FunctionType getFunctionType(String desc) {
@@ -113,7 +113,7 @@ public class $_init extends ValueCreator {
     }
 
     public static Object $lambda$$gen$ballerina_0047messaging_00581_0046_0046_0060stop_0062(Object[] args) {
-        return $gen$_0046_0060stop_0062_2((Strand) args[0]);
+        return $gen$_0046_0060stop_0062((Strand) args[0]);
     }
 
     public static void $currentModuleInit(BalRuntime rt) {
@@ -175,19 +175,19 @@ public class $_init extends ValueCreator {
         }
     }
 
-    public static Object $gen$_0046_0060init_0062_2(Strand strand) {
+    public static Object $gen$_0046_0060init_0062(Strand strand) {
         Object returnVal = null;
         return returnVal;
     }
 
-    public static Object $gen$_0046_0060start_0062_2(Strand strand) {
+    public static Object $gen$_0046_0060start_0062(Strand strand) {
         $moduleStartAttempted = true;
         Object returnVal = null;
         $moduleStarted = true;
         return returnVal;
     }
 
-    public static Object $gen$_0046_0060stop_0062_2(Strand strand) {
+    public static Object $gen$_0046_0060stop_0062(Strand strand) {
         Object returnVal = null;
         return returnVal;
     }
@@ -201,7 +201,7 @@ public class $_init extends ValueCreator {
             // The annotations module's result is not checked; every later dependency stops the chain on error.
             ballerina.lang_0046annotations._0.$_init.$moduleInit(strand);
             if ((returnVal = ballerina.jballerina_0046java._0.$_init.$moduleInit(strand)) == null && (returnVal = ballerina.lang_0046__internal._0.$_init.$moduleInit(strand)) == null && (returnVal = ballerina.lang_0046array._0.$_init.$moduleInit(strand)) == null && (returnVal = ballerina.lang_0046decimal._0.$_init.$moduleInit(strand)) == null && (returnVal = ballerina.lang_0046value._0.$_init.$moduleInit(strand)) == null && (returnVal = ballerina.lang_0046error._0.$_init.$moduleInit(strand)) == null && (returnVal = ballerina.lang_0046float._0.$_init.$moduleInit(strand)) == null && (returnVal = ballerina.lang_0046function._0.$_init.$moduleInit(strand)) == null && (returnVal = ballerina.lang_0046future._0.$_init.$moduleInit(strand)) == null && (returnVal = ballerina.lang_0046int._0.$_init.$moduleInit(strand)) == null && (returnVal = ballerina.lang_0046map._0.$_init.$moduleInit(strand)) == null && (returnVal = ballerina.lang_0046object._0.$_init.$moduleInit(strand)) == null && (returnVal = ballerina.lang_0046stream._0.$_init.$moduleInit(strand)) == null && (returnVal = ballerina.lang_0046regexp._0.$_init.$moduleInit(strand)) == null && (returnVal = ballerina.lang_0046string._0.$_init.$moduleInit(strand)) == null && (returnVal = ballerina.lang_0046table._0.$_init.$moduleInit(strand)) == null && (returnVal = ballerina.lang_0046xml._0.$_init.$moduleInit(strand)) == null && (returnVal = ballerina.lang_0046typedesc._0.$_init.$moduleInit(strand)) == null && (returnVal = ballerina.lang_0046boolean._0.$_init.$moduleInit(strand)) == null && (returnVal = ballerina.lang_0046query._0.$_init.$moduleInit(strand)) == null && (returnVal = ballerina.lang_0046transaction._0.$_init.$moduleInit(strand)) == null && (returnVal = ballerina.log._2.$_init.$moduleInit(strand)) == null && (returnVal = ballerina.uuid._1.$_init.$moduleInit(strand)) == null && (returnVal = ballerina.lang_0046runtime._0.$_init.$moduleInit(strand)) == null && (returnVal = ballerina.task._2.$_init.$moduleInit(strand)) == null) {
-                returnVal = $gen$_0046_0060init_0062_2(strand);
+                returnVal = $gen$_0046_0060init_0062(strand);
                 return returnVal != null ? returnVal : returnVal;
             } else {
                 return returnVal;
@@ -218,7 +218,7 @@ public class $_init extends ValueCreator {
             // The annotations module's result is not checked; every later dependency stops the chain on error.
             ballerina.lang_0046annotations._0.$_init.$moduleStart(strand);
             if ((returnVal = ballerina.jballerina_0046java._0.$_init.$moduleStart(strand)) == null && (returnVal = ballerina.lang_0046__internal._0.$_init.$moduleStart(strand)) == null && (returnVal = ballerina.lang_0046array._0.$_init.$moduleStart(strand)) == null && (returnVal = ballerina.lang_0046decimal._0.$_init.$moduleStart(strand)) == null && (returnVal = ballerina.lang_0046value._0.$_init.$moduleStart(strand)) == null && (returnVal = ballerina.lang_0046error._0.$_init.$moduleStart(strand)) == null && (returnVal = ballerina.lang_0046float._0.$_init.$moduleStart(strand)) == null && (returnVal = ballerina.lang_0046function._0.$_init.$moduleStart(strand)) == null && (returnVal = ballerina.lang_0046future._0.$_init.$moduleStart(strand)) == null && (returnVal = ballerina.lang_0046int._0.$_init.$moduleStart(strand)) == null && (returnVal = ballerina.lang_0046map._0.$_init.$moduleStart(strand)) == null && (returnVal = ballerina.lang_0046object._0.$_init.$moduleStart(strand)) == null && (returnVal = ballerina.lang_0046stream._0.$_init.$moduleStart(strand)) == null && (returnVal = ballerina.lang_0046regexp._0.$_init.$moduleStart(strand)) == null && (returnVal = ballerina.lang_0046string._0.$_init.$moduleStart(strand)) == null && (returnVal = ballerina.lang_0046table._0.$_init.$moduleStart(strand)) == null && (returnVal = ballerina.lang_0046xml._0.$_init.$moduleStart(strand)) == null && (returnVal = ballerina.lang_0046typedesc._0.$_init.$moduleStart(strand)) == null && (returnVal = ballerina.lang_0046boolean._0.$_init.$moduleStart(strand)) == null && (returnVal = ballerina.lang_0046query._0.$_init.$moduleStart(strand)) == null && (returnVal = ballerina.lang_0046transaction._0.$_init.$moduleStart(strand)) == null && (returnVal = ballerina.log._2.$_init.$moduleStart(strand)) == null && (returnVal = ballerina.uuid._1.$_init.$moduleStart(strand)) == null && (returnVal = ballerina.lang_0046runtime._0.$_init.$moduleStart(strand)) == null && (returnVal = ballerina.task._2.$_init.$moduleStart(strand)) == null) {
-                returnVal = $gen$_0046_0060start_0062_2(strand);
+                returnVal = $gen$_0046_0060start_0062(strand);
                 return returnVal != null ? returnVal : returnVal;
             } else {
                 return returnVal;
