@@ -176,20 +176,17 @@ public class $_init extends ValueCreator {
     }
 
     public static Object $gen$_0046_0060init_0062(Strand strand) {
-        Object returnVal = null;
-        return returnVal;
+        return null;
     }
 
     public static Object $gen$_0046_0060start_0062(Strand strand) {
         $moduleStartAttempted = true;
-        Object returnVal = null;
         $moduleStarted = true;
-        return returnVal;
+        return null;
     }
 
     public static Object $gen$_0046_0060stop_0062(Strand strand) {
-        Object returnVal = null;
-        return returnVal;
+        return null;
     }
 
     public static Object $moduleInit(Strand strand) {
@@ -201,8 +198,7 @@ public class $_init extends ValueCreator {
             // The annotations module's result is not checked; every later dependency stops the chain on error.
             ballerina.lang_0046annotations._0.$_init.$moduleInit(strand);
             if ((returnVal = ballerina.jballerina_0046java._0.$_init.$moduleInit(strand)) == null && (returnVal = ballerina.lang_0046__internal._0.$_init.$moduleInit(strand)) == null && (returnVal = ballerina.lang_0046array._0.$_init.$moduleInit(strand)) == null && (returnVal = ballerina.lang_0046decimal._0.$_init.$moduleInit(strand)) == null && (returnVal = ballerina.lang_0046value._0.$_init.$moduleInit(strand)) == null && (returnVal = ballerina.lang_0046error._0.$_init.$moduleInit(strand)) == null && (returnVal = ballerina.lang_0046float._0.$_init.$moduleInit(strand)) == null && (returnVal = ballerina.lang_0046function._0.$_init.$moduleInit(strand)) == null && (returnVal = ballerina.lang_0046future._0.$_init.$moduleInit(strand)) == null && (returnVal = ballerina.lang_0046int._0.$_init.$moduleInit(strand)) == null && (returnVal = ballerina.lang_0046map._0.$_init.$moduleInit(strand)) == null && (returnVal = ballerina.lang_0046object._0.$_init.$moduleInit(strand)) == null && (returnVal = ballerina.lang_0046stream._0.$_init.$moduleInit(strand)) == null && (returnVal = ballerina.lang_0046regexp._0.$_init.$moduleInit(strand)) == null && (returnVal = ballerina.lang_0046string._0.$_init.$moduleInit(strand)) == null && (returnVal = ballerina.lang_0046table._0.$_init.$moduleInit(strand)) == null && (returnVal = ballerina.lang_0046xml._0.$_init.$moduleInit(strand)) == null && (returnVal = ballerina.lang_0046typedesc._0.$_init.$moduleInit(strand)) == null && (returnVal = ballerina.lang_0046boolean._0.$_init.$moduleInit(strand)) == null && (returnVal = ballerina.lang_0046query._0.$_init.$moduleInit(strand)) == null && (returnVal = ballerina.lang_0046transaction._0.$_init.$moduleInit(strand)) == null && (returnVal = ballerina.log._2.$_init.$moduleInit(strand)) == null && (returnVal = ballerina.uuid._1.$_init.$moduleInit(strand)) == null && (returnVal = ballerina.lang_0046runtime._0.$_init.$moduleInit(strand)) == null && (returnVal = ballerina.task._2.$_init.$moduleInit(strand)) == null) {
-                returnVal = $gen$_0046_0060init_0062(strand);
-                return returnVal != null ? returnVal : returnVal;
+                return $gen$_0046_0060init_0062(strand);
             } else {
                 return returnVal;
             }
@@ -218,8 +214,7 @@ public class $_init extends ValueCreator {
             // The annotations module's result is not checked; every later dependency stops the chain on error.
             ballerina.lang_0046annotations._0.$_init.$moduleStart(strand);
             if ((returnVal = ballerina.jballerina_0046java._0.$_init.$moduleStart(strand)) == null && (returnVal = ballerina.lang_0046__internal._0.$_init.$moduleStart(strand)) == null && (returnVal = ballerina.lang_0046array._0.$_init.$moduleStart(strand)) == null && (returnVal = ballerina.lang_0046decimal._0.$_init.$moduleStart(strand)) == null && (returnVal = ballerina.lang_0046value._0.$_init.$moduleStart(strand)) == null && (returnVal = ballerina.lang_0046error._0.$_init.$moduleStart(strand)) == null && (returnVal = ballerina.lang_0046float._0.$_init.$moduleStart(strand)) == null && (returnVal = ballerina.lang_0046function._0.$_init.$moduleStart(strand)) == null && (returnVal = ballerina.lang_0046future._0.$_init.$moduleStart(strand)) == null && (returnVal = ballerina.lang_0046int._0.$_init.$moduleStart(strand)) == null && (returnVal = ballerina.lang_0046map._0.$_init.$moduleStart(strand)) == null && (returnVal = ballerina.lang_0046object._0.$_init.$moduleStart(strand)) == null && (returnVal = ballerina.lang_0046stream._0.$_init.$moduleStart(strand)) == null && (returnVal = ballerina.lang_0046regexp._0.$_init.$moduleStart(strand)) == null && (returnVal = ballerina.lang_0046string._0.$_init.$moduleStart(strand)) == null && (returnVal = ballerina.lang_0046table._0.$_init.$moduleStart(strand)) == null && (returnVal = ballerina.lang_0046xml._0.$_init.$moduleStart(strand)) == null && (returnVal = ballerina.lang_0046typedesc._0.$_init.$moduleStart(strand)) == null && (returnVal = ballerina.lang_0046boolean._0.$_init.$moduleStart(strand)) == null && (returnVal = ballerina.lang_0046query._0.$_init.$moduleStart(strand)) == null && (returnVal = ballerina.lang_0046transaction._0.$_init.$moduleStart(strand)) == null && (returnVal = ballerina.log._2.$_init.$moduleStart(strand)) == null && (returnVal = ballerina.uuid._1.$_init.$moduleStart(strand)) == null && (returnVal = ballerina.lang_0046runtime._0.$_init.$moduleStart(strand)) == null && (returnVal = ballerina.task._2.$_init.$moduleStart(strand)) == null) {
-                returnVal = $gen$_0046_0060start_0062(strand);
-                return returnVal != null ? returnVal : returnVal;
+                return $gen$_0046_0060start_0062(strand);
             } else {
                 return returnVal;
             }
@@ -229,9 +224,9 @@ public class $_init extends ValueCreator {
     public static Object $moduleExecute(Strand strand) {
         Object returnVal = null;
         if ((returnVal = $moduleInit(strand)) == null && (returnVal = $moduleStart(strand)) == null) {
-            return returnVal;
+            return null;
         } else {
-            return returnVal != null ? returnVal : returnVal;
+            return returnVal;
         }
     }
 }
